@@ -100,7 +100,7 @@ object Constants {
             "Danke",
             "Bitte",
             "Entschuldigung",
-            1
+            4
         )
         questionList.add(que8)
         val que9 = MathQ(
